@@ -96,9 +96,9 @@ public class CastActivity extends AppCompatActivity {
     }
 
     private void navigateBack() {
-        Intent intent = new Intent(this, MainActivity.class);
-        // CLEAR_TOP removes activities above an existing MainActivity in the task instead of
-        // stacking another copy; finish() then drops this one.
+        Intent intent = new Intent(this, DiscoverDevicesActivity.class);
+        // CLEAR_TOP removes activities above an existing DiscoverDevicesActivity in the task
+        // instead of stacking another copy; finish() then drops this one.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();

@@ -173,6 +173,7 @@ public final class R {
 		public static final int btnConnect=0x7f090090;
 		public static final int btnController=0x7f090091;
 		public static final int btnFile=0x7f090092;
+		public static final int btnInfo=0x7f0900a1;
 		public static final int btnLangAr=0x7f090093;
 		public static final int btnLangEn=0x7f090094;
 		public static final int btnLangEs=0x7f090095;
@@ -180,9 +181,11 @@ public final class R {
 		public static final int btnMode=0x7f090097;
 		public static final int btnNext=0x7f090098;
 		public static final int btnPhoto=0x7f090099;
+		public static final int btnPrivacy=0x7f0900a2;
 		public static final int btnPromoUSB=0x7f09009a;
 		public static final int btnRateLater=0x7f09009b;
 		public static final int btnRateSubmit=0x7f09009c;
+		public static final int btnRateUs=0x7f0900a3;
 		public static final int btnRetrySearch=0x7f09009d;
 		public static final int btnSettings=0x7f09009e;
 		public static final int btnVideo=0x7f09009f;
@@ -217,6 +220,7 @@ public final class R {
 		public static final int listDevices=0x7f090178;
 		public static final int listView=0x7f09017a;
 		public static final int lottieAnimationView=0x7f090180;
+		public static final int my_template=0x7f0901f0;
 		public static final int optionsLayout=0x7f09021b;
 		public static final int privacyText=0x7f09022e;
 		public static final int progress_bar=0x7f090230;
@@ -248,6 +252,7 @@ public final class R {
 		public static final int activity_cast=0x7f0c001c;
 		public static final int activity_cast_selector=0x7f0c001d;
 		public static final int activity_controller=0x7f0c001e;
+		public static final int activity_device=0x7f0c0029;
 		public static final int activity_device_list=0x7f0c001f;
 		public static final int activity_home=0x7f0c0020;
 		public static final int activity_main=0x7f0c0021;

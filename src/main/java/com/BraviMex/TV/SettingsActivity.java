@@ -95,7 +95,7 @@ public class SettingsActivity extends AppCompatActivity {
                     config.setLocale(locale);
                     getResources().updateConfiguration(config, getResources().getDisplayMetrics());
                     // Restart from the home screen so the new locale takes effect
-                    Intent intent = new Intent(this, HomeActivity.class);
+                    Intent intent = new Intent(this, DiscoverDevicesActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     // Closing this screen keeps Back from returning to a page still drawn in the

@@ -1,0 +1,8 @@
+/* Stand-in for the ad service SDK, which is not rebuilt here: no ad is ever served. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+}
