@@ -86,6 +86,8 @@ public class CastSelectorActivity extends AppCompatActivity {
         listDevices.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listDevices.setOnItemClickListener((parent, view, position, id) -> {
             selectedDevice = devicesList.get(position);
+            // Rebinds the rows so getView moves the radio to the newly checked position.
+            adapter.notifyDataSetChanged();
         });
 
         btnPhoto.setOnClickListener(v -> {
