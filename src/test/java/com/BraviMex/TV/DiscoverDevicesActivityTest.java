@@ -2,6 +2,7 @@ package com.BraviMex.TV;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class DiscoverDevicesActivityTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.layoutProgress).getVisibility());
         assertEquals("Models are loading in: 9", timer.getText().toString());
         assertTrue(Arrays.asList(DataLists.CarsNamesList).contains(model.getText().toString()));
-        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertNull(shadowOf(home).getNextStartedActivity());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals("Done.", timer.getText().toString());

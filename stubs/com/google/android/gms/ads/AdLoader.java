@@ -23,8 +23,7 @@ public class AdLoader {
 
     public static class Builder {
 
-        private AdListener listener = new AdListener() {
-        };
+        private AdListener listener;
 
         public Builder(Context context, String adUnitId) {
         }
