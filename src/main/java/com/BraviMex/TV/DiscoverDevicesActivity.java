@@ -38,6 +38,7 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
      */
     static int i;
     private InterstitialAd mInterstitialAd;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,8 +89,12 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
 
         findViewById(R.id.cardSelectTV).setOnClickListener(v -> {
             layoutProgress.setVisibility(View.VISIBLE);
-            // Counts down while cycling through the model names, then opens the TV list
-            new CountDownTimer(13000, 100) {
+            // Counts down while cycling through the model names, then opens the TV list; a new
+            // tap restarts the countdown instead of running a second one beside it.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimer(13000, 100) {
                 public void onTick(long millisUntilFinished) {
                     // Rounds the remaining time up to whole seconds, e.g. 12500 ms gives 12 + 1 =
                     // 13, so the display never shows 0 while the timer is still running.
@@ -119,6 +124,16 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
             buttonShowDialog_onClick();
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // A countdown still running must not open the TV list once this screen is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void buttonShowDialog_onClick() {
         AlertDialog.Builder buider = new AlertDialog.Builder(this);
         buider.setTitle(R.string.information);

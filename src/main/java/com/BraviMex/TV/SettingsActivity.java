@@ -33,13 +33,16 @@ public class SettingsActivity extends AppCompatActivity {
         });
 
 
-        // If the rating dialog throws anything, the store listing opens instead.
+        // If the rating dialog throws anything, the store listing opens instead, when an app can
+        // open it.
         findViewById(R.id.settingRate).setOnClickListener(v -> {
             try {
                 rateDialogUtil.forceShowRateDialog(SettingsActivity.this);
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + getPackageName())));
+                }catch (ActivityNotFoundException ignored){}
             }
         });
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -60,6 +61,17 @@ public class DiscoverDevicesActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals("Done.", timer.getText().toString());
         assertEquals(TVListActivity.class.getName(), nextStarted(home));
+    }
+
+    @Test
+    public void closingHomeDuringTheCountdownOpensNoList() {
+        ActivityController<DiscoverDevicesActivity> controller =
+                Robolectric.buildActivity(DiscoverDevicesActivity.class).setup();
+        controller.get().findViewById(R.id.cardSelectTV).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

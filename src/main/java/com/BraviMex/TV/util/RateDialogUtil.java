@@ -1,6 +1,7 @@
 package com.BraviMex.TV.util;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -12,7 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.BraviMex.TV.R;
 
 /**
- * Rating dialog: four or five stars open the store listing, fewer only thank the user.
+ * Rating dialog: four or five stars open the store listing when an app can open it, fewer only
+ * thank the user.
  */
 public class RateDialogUtil {
 
@@ -26,8 +28,11 @@ public class RateDialogUtil {
 
         view.findViewById(R.id.btnRateSubmit).setOnClickListener(v -> {
             if (ratingBar.getRating() >= 4) {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + activity.getPackageName())));
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + activity.getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
             } else {
                 Toast.makeText(activity, "Thank you for your feedback", Toast.LENGTH_SHORT).show();
             }
