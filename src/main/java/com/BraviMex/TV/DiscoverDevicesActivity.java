@@ -124,7 +124,6 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
             buttonShowDialog_onClick();
         });
     }
-
     @Override
     protected void onDestroy() {
         // A countdown still running must not open the TV list once this screen is gone.
@@ -133,7 +132,6 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
         }
         super.onDestroy();
     }
-
     private void buttonShowDialog_onClick() {
         AlertDialog.Builder buider = new AlertDialog.Builder(this);
         buider.setTitle(R.string.information);
