@@ -121,7 +121,7 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
             startActivity(new Intent(DiscoverDevicesActivity.this, CastSelectorActivity.class));
         });
         findViewById(R.id.btnInfo).setOnClickListener(v -> {
-            buttonShowDialog_onClick();
+            showInfoDialog();
         });
     }
     @Override
@@ -132,16 +132,16 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
         }
         super.onDestroy();
     }
-    private void buttonShowDialog_onClick() {
-        AlertDialog.Builder buider = new AlertDialog.Builder(this);
-        buider.setTitle(R.string.information);
-        buider.setMessage(R.string.done);
+    private void showInfoDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.information);
+        builder.setMessage(R.string.done);
         // The dialog cannot be closed with Back or an outside tap, so OK is the only way out.
-        buider.setCancelable(false);
-        buider.setPositiveButton("OK", (dialog, which) -> {
+        builder.setCancelable(false);
+        builder.setPositiveButton("OK", (dialog, which) -> {
             dialog.dismiss();
         });
-        buider.show();
+        builder.show();
     }
     //--------------------------------------------------------------------------|
     //-------------------------- The Function for Native------------------------|
