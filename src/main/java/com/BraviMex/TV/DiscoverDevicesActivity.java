@@ -36,7 +36,7 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
      * Shared by every instance and kept between taps, so the model name cycle resumes where the
      * last countdown stopped instead of restarting at the first entry.
      */
-    static int i;
+    static int modelIndex;
     private InterstitialAd mInterstitialAd;
     private CountDownTimer countDownTimer;
 
@@ -100,12 +100,12 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
                     // 13, so the display never shows 0 while the timer is still running.
                     secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
                     counterTextView.setText("Models are loading in: " + secondsRemaining);
-                    txtModelAdd.setText(DataLists.CarsNamesList[i]);
-                    i++;
+                    txtModelAdd.setText(DataLists.CarsNamesList[modelIndex]);
+                    modelIndex++;
                     // Wraps the index after 9 names, so it stays in 0..8 and
                     // DataLists.CarsNamesList must hold at least 9 entries.
-                    if (i == 9) {
-                        i = 0;
+                    if (modelIndex == 9) {
+                        modelIndex = 0;
                     }
                 }
                 // Runs only once the full 13 seconds have elapsed, and then opens the TV list.
