@@ -5,7 +5,7 @@ package com.BraviMex.TV;
  */
 public class DataLists {
 
-    public static final String[] CarsNamesList = {
+    public static final String[] ModelNamesList = {
             "Smart TV 32\" HD",
             "Smart TV 40\" Full HD",
             "Smart TV 43\" 4K",

@@ -100,10 +100,10 @@ public class DiscoverDevicesActivity extends AppCompatActivity {
                     // 13, so the display never shows 0 while the timer is still running.
                     secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
                     counterTextView.setText("Models are loading in: " + secondsRemaining);
-                    txtModelAdd.setText(DataLists.CarsNamesList[modelIndex]);
+                    txtModelAdd.setText(DataLists.ModelNamesList[modelIndex]);
                     modelIndex++;
                     // Wraps the index after 9 names, so it stays in 0..8 and
-                    // DataLists.CarsNamesList must hold at least 9 entries.
+                    // DataLists.ModelNamesList must hold at least 9 entries.
                     if (modelIndex == 9) {
                         modelIndex = 0;
                     }

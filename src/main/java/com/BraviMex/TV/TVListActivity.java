@@ -18,6 +18,6 @@ public class TVListActivity extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1, DataLists.CarsNamesList));
+                android.R.layout.simple_list_item_1, DataLists.ModelNamesList));
     }
 }

@@ -55,7 +55,7 @@ public class DiscoverDevicesActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, home.findViewById(R.id.layoutProgress).getVisibility());
         assertEquals("Models are loading in: 9", timer.getText().toString());
-        assertTrue(Arrays.asList(DataLists.CarsNamesList).contains(model.getText().toString()));
+        assertTrue(Arrays.asList(DataLists.ModelNamesList).contains(model.getText().toString()));
         assertNull(shadowOf(home).getNextStartedActivity());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
@@ -99,8 +99,8 @@ public class DiscoverDevicesActivityTest {
     public void tvListShowsTheModelNames() {
         TVListActivity list = Robolectric.buildActivity(TVListActivity.class).setup().get();
         ListView listView = list.findViewById(R.id.listView);
-        assertEquals(DataLists.CarsNamesList.length, listView.getAdapter().getCount());
+        assertEquals(DataLists.ModelNamesList.length, listView.getAdapter().getCount());
         TextView first = (TextView) listView.getChildAt(0);
-        assertEquals(DataLists.CarsNamesList[0], first.getText().toString());
+        assertEquals(DataLists.ModelNamesList[0], first.getText().toString());
     }
 }
