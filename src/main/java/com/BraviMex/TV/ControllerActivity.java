@@ -146,7 +146,7 @@ public class ControllerActivity extends AppCompatActivity implements View.OnClic
 
         // VibrationEffect exists from API 26; older versions use the millisecond overload. Both
         // vibrate for 200 ms.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(
                     VibrationEffect.createOneShot(
                             200,
